@@ -30,8 +30,7 @@ public class GzcDcFileParser extends AbstractFileParser {
 
     @Override
     public String getReceiptNo() {
-       String receiptNo = getParsedString(2);
-        return receiptNo;
+        return getParsedString(2);
     }
 
     /**
