@@ -34,7 +34,7 @@ public class GzcDcFileParser extends AbstractFileParser {
     }
 
     /**
-     * Index 4 precedes getCdFlag's index 3 in file order despite method order.
+     * Index 4 follows getCdFlag's index 3 in file order despite method order.
      */
     public String getAmount() {
 
